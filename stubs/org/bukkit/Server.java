@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's Server and a Minecraft server: each argument is a console line.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public interface Server {
+	Player getPlayer(String name);
+
+	static void main(String[] lines) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		Map<String, Player> players = new HashMap<>();
+		for (String line : lines) {
+			String[] w = line.split(" ");
+			Player p = players.get(w[0]);
+			if (p == null) {
+				players.put(w[0], new Player(players::get, w[0], w.length > 1 ? w[1] : ""));
+			} else {
+				plugin.onCommand(p, () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
+			}
+		}
+		plugin.onDisable();
+	}
+}
