@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: prints what happens to the player.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
