@@ -1,7 +1,8 @@
-// Stand-in for Bukkit's Server and a Minecraft server: each argument is a console line.
+// Stand-in for Bukkit's Server and a Minecraft server.
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -16,7 +17,7 @@ public interface Server {
 		Map<String, Player> players = new HashMap<>();
 		for (String line : lines) {
 			String[] w = line.split(" ");
-			Player p = players.get(w[0]);
+			CommandSender p = w[0].equals("console") ? new CommandSender() {} : players.get(w[0]);
 			if (p == null) {
 				players.put(w[0], new Player(players::get, w[0], w.length > 1 ? w[1] : ""));
 			} else {

@@ -19,7 +19,7 @@ public class Core extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
-		Player player = (Player) sender;
+		if(!(sender instanceof Player player)) return false;
 		
 		if(cmd.getName().equalsIgnoreCase("h")) {
 			if(player.isOp() || player.hasPermission("complex.heal")) {
