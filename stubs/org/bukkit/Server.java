@@ -11,7 +11,7 @@ public interface Server {
 
 	static void main(String[] lines) throws Exception {
 		Properties yml = new Properties();
-		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		yml.load(new java.io.FileReader("src/main/resources/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		Map<String, Player> players = new HashMap<>();
